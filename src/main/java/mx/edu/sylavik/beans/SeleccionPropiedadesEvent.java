@@ -1,0 +1,48 @@
+package mx.edu.sylavik.beans;
+
+/**
+ * Event that SeleccionBean sends to its SeleccionPropiedadesListeners. getPropiedad names what
+ * changed: a text, with its old and new value, or an item moved between the lists, with its
+ * position. For "ColorFondo" the bean passes the chosen color as the old value and the default
+ * color as the new one.
+ */
+public class SeleccionPropiedadesEvent {
+
+    private String propiedad;
+    private String valorAnterior;
+    private String valorNuevo;
+    private String elemento;
+    private int posicion;
+
+    public SeleccionPropiedadesEvent(String propiedad, String valorAnterior, String valorNuevo) {
+        this.propiedad = propiedad;
+        this.valorAnterior = valorAnterior;
+        this.valorNuevo = valorNuevo;
+    }
+
+    public SeleccionPropiedadesEvent(String propiedad, String elemento, int posicion) {
+        this.propiedad = propiedad;
+        this.elemento = elemento;
+        this.posicion = posicion;
+    }
+
+    public String getPropiedad() {
+        return propiedad;
+    }
+
+    public String getValorAnterior() {
+        return valorAnterior;
+    }
+
+    public String getValorNuevo() {
+        return valorNuevo;
+    }
+
+    public String getElemento() {
+        return elemento;
+    }
+
+    public int getPosicion() {
+        return posicion;
+    }
+}
