@@ -1,8 +1,8 @@
 package mx.edu.sylavik.figuras;
 
 /**
- * With bmayor 6, bmenor 2 and altura 3: slanted side sqrt(9+16)=5, perimeter 6+2+2*5=18, area
- * 4*3=12.
+ * An isosceles trapezoid. With bmayor 6, bmenor 2 and altura 3: slanted side sqrt(9+4)=3.6055512,
+ * perimeter 6+2+2*3.6055512=15.211102, area 4*3=12.
  */
 public class Trapecio extends Figuras {
     private float _bmayor;  
@@ -12,9 +12,8 @@ public class Trapecio extends Figuras {
     @Override
     public float Atributo() // Lado diagonal del trapecio
     {
-        // The horizontal leg is the whole difference between the bases, and no half of it is
-        // taken.
-        return (float)Math.sqrt(Math.pow(_altura, 2)+Math.pow(_bmayor-_bmenor, 2));
+        // Each slanted side spans half the difference between the bases.
+        return (float)Math.sqrt(Math.pow(_altura, 2)+Math.pow((_bmayor-_bmenor)/2, 2));
     }
 
     @Override

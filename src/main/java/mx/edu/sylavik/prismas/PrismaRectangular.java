@@ -3,7 +3,7 @@ package mx.edu.sylavik.prismas;
 import mx.edu.sylavik.figuras.Rectangulo;
 
 /**
- * With altura 2 and a 3 by 4 base: areabase 12, volumen 24, lateral 6, areatotal 30.
+ * With altura 2 and a 3 by 4 base: areabase 12, volumen 24, lateral 28, areatotal 52.
  */
 public class PrismaRectangular extends Prisma{
     
@@ -18,8 +18,8 @@ public class PrismaRectangular extends Prisma{
     }
      public PrismaRectangular(float altura,float baseLargo, float baseAncho){
        base=new Rectangulo(baseLargo,baseAncho);
-       // lateral is one face: altura by the base's largo, and arealateral returns only that face.
-       lateral=new Rectangulo(altura,base.getlargo());
+       // lateral is the unrolled side: altura by the base's perimeter.
+       lateral=new Rectangulo(altura,base.Perimetro());
        this.altura=altura;
     }
 

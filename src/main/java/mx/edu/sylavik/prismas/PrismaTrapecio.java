@@ -17,8 +17,8 @@ public class PrismaTrapecio extends Prisma{
     public PrismaTrapecio(float altura, float basebmayor, float basebmenor,float basealtura) {
         this.altura=altura;
         base = new Trapecio(basebmayor, basebmenor, basealtura);
-        // base comes first because the face width is its perimeter. With 6, 2 and 3 that is 18, so
-        // at altura 2 a face is 36.
+        // base comes first because the unrolled side's width is its perimeter. With 6, 2 and 3
+        // that is 15.211102, so at altura 2 the lateral area is 30.422204.
         lateral = new Rectangulo(altura, base.Perimetro());
     }
 
@@ -50,8 +50,7 @@ public class PrismaTrapecio extends Prisma{
 
     @Override
     public float arealateral() {
-        // The sum is three times the face area, so the example gives 108.
-        return lateral.Area()+lateral.Area()+lateral.Area();
+        return lateral.Area();
     }
 
     @Override

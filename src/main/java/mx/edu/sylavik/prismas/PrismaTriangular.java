@@ -21,7 +21,7 @@ public class PrismaTriangular extends Prisma{
     public PrismaTriangular(float base, float largoTriangulo, float altura) {
         this.base=new TrianguloRectangulo(base,largoTriangulo);
         // The parameter named base hides the field, so this.base is needed here. With legs 3 and 4
-        // the perimeter is 12, and at altura 2 the face is 24.
+        // the perimeter is 12, and at altura 2 the unrolled side is 24.
         lateral = new Rectangulo(this.base.Perimetro(), altura);
         this.altura=altura;
     }
@@ -54,9 +54,8 @@ public class PrismaTriangular extends Prisma{
 
     @Override
     public float arealateral() {
-        // Three times the face area, so 72 in the example, where volumen is 6 times 2, which is
-        // 12.
-        return lateral.Area()+lateral.Area()+lateral.Area();
+        // 24 in the example, where volumen is 6 times 2, which is 12.
+        return lateral.Area();
 
     }
 
