@@ -373,8 +373,8 @@ public class SeleccionBean extends JPanel implements Serializable {
         // color the next time.
         color = JColorChooser.showDialog(this, "Seleccione un color", color);
         // null cuando se cancela el dialogo
-        if(color != null && !colorDefault.equals(color)) {
-            SeleccionPropiedadesEvent e = new SeleccionPropiedadesEvent("ColorFondo", color.toString(),colorDefault.toString());
+        if(color != null && !getBackground().equals(color)) {
+            SeleccionPropiedadesEvent e = new SeleccionPropiedadesEvent("ColorFondo", getBackground().toString(),color.toString());
             setBackground(color);
             fireSeleccionPropiedadesEvent(e);
         }

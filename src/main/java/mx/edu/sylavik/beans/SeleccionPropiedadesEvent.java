@@ -3,8 +3,8 @@ package mx.edu.sylavik.beans;
 /**
  * Event that SeleccionBean sends to its SeleccionPropiedadesListeners. getPropiedad names what
  * changed: a text, with its old and new value, or an item moved between the lists, with its
- * position. For "ColorFondo" the bean passes the chosen color as the old value and the default
- * color as the new one.
+ * position. For "ColorFondo" the old value is the prior background and the new one the chosen
+ * color.
  */
 public class SeleccionPropiedadesEvent {
 

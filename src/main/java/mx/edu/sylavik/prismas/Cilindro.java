@@ -67,9 +67,10 @@ public class Cilindro extends Prisma{
     }
 
     /**
-     * Only the circle changes here; cuerpo keeps the size it had when it was built.
+     * cuerpo's ancho follows the new circumference, so the lateral area matches the new radius.
      */
     public void setRadio(float radioBase) {
         this.base.setRadio(radioBase);
+        this.cuerpo.setancho(base.Perimetro());
     }
 }

@@ -7,16 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
 
 import javax.swing.AbstractButton;
 import javax.swing.DefaultListModel;
+import javax.swing.JColorChooser;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JTextField;
 import javax.swing.ListModel;
+import javax.swing.Timer;
+import javax.swing.UIManager;
 
 import org.junit.jupiter.api.Test;
 
@@ -159,6 +163,28 @@ class SeleccionBeanTest {
         bean.setColorFondo(Color.RED);
         clic(bean.getComponentPopupMenu(), "Restablecer Fondo");
         assertEquals(porDefault, bean.getColorFondo());
+    }
+
+    @Test
+    void cambiarFondoAvisaElFondoAnteriorYElColorElegido() {
+        Registro registro = new Registro();
+        SeleccionBean bean = bean(registro, modelo(), modelo());
+        Color porDefault = bean.getColorFondo();
+        // The chooser is modal: while it is open, this timer picks red in it and presses OK.
+        Timer elegirRojo = new Timer(100, e -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isVisible() && !buscar(w, JColorChooser.class).isEmpty()) {
+                    ((Timer) e.getSource()).stop();
+                    buscar(w, JColorChooser.class).get(0).setColor(Color.RED);
+                    clic(w, UIManager.getString("ColorChooser.okText"));
+                }
+            }
+        });
+
+        elegirRojo.start();
+        clic(bean.getComponentPopupMenu(), "CambiarFondo");
+        assertEquals(Color.RED, bean.getColorFondo());
+        assertEquals(List.of("ColorFondo ColorFondo " + porDefault + " -> " + Color.RED), registro.llamadas);
     }
 
     @Test

@@ -17,6 +17,10 @@ class PrismasTest {
     @Test
     void cilindro() {
         areasYVolumen(new Cilindro(1, 2), 3.1415927f, 12.566371f, 6.2831855f);
+
+        Cilindro cilindro = new Cilindro(1, 2);
+        cilindro.setRadio(2);
+        areasYVolumen(cilindro, 12.566371f, 25.132742f, 25.132742f);
     }
 
     @Test
