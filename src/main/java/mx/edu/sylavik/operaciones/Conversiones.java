@@ -21,35 +21,29 @@ public class Conversiones {
     /*Funcion donde vamos a conservar la conversion que se va a realizar traduciendola en un
     double y despues lo calculamos
     */
-    public static double CF(double c)//grados Fahrenheit --> Celsius
+    public static double CF(double gradosFahrenheit)//grados Fahrenheit --> Celsius
     {
-        double r=(c-fahrenheit)*5/9;
-        return r;
+        return (gradosFahrenheit-fahrenheit)*5/9;
     }
-    public static double FC(double f)//grados Celsius --> Fahrenheit
+    public static double FC(double gradosCelsius)//grados Celsius --> Fahrenheit
     {
-         double r=(f*9/5)+celsius;
-        return r;
+        return (gradosCelsius*9/5)+celsius;
     }
-    public static double YM(double y)//metros --> yardas
+    public static double YM(double metros)//metros --> yardas
     {
-        double r=y*metro;
-        return r;
+        return metros*metro;
     }
-     public static double MY(double m)//yardas --> metros
+     public static double MY(double yardas)//yardas --> metros
     {
-         double r=m*yarda;
-         return r;
+         return yardas*yarda;
     }
-    public static double LK(double l)//kilogramos --> libras
+    public static double LK(double kilogramos)//kilogramos --> libras
     {
-        double r=l*kilo;
-        return r;
+        return kilogramos*kilo;
     }
-    public static double KL(double k)//libras --> kilogramos
+    public static double KL(double libras)//libras --> kilogramos
     {
-         double r=k*libra;
-        return r;
+         return libras*libra;
     }
 
     /**
