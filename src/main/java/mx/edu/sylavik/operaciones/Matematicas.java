@@ -10,7 +10,7 @@ public class Matematicas {
     {
         if(n==0)return 1;
         else
-            return (long)n*(long)factorial(n-1);
+            return n*factorial(n-1);
     }
     /**
      * Needs 0 <= m <= n. The product of the two factorials can overflow before the division.
@@ -25,19 +25,17 @@ public class Matematicas {
         return (int)(factorial(n)/factorial(n-m));
     }
     /**
-     * dummy 1 gives the root with +sqrt, and any other value gives the one with -sqrt. A negative
+     * raiz 1 gives the root with +sqrt, and any other value gives the one with -sqrt. A negative
      * discriminant yields NaN, and a=0 yields an infinite or NaN result.
      */
-    public static double formulageneral(double a, double b, double c,int dummy) {
-        if(dummy==1)
+    public static double formulageneral(double a, double b, double c,int raiz) {
+        if(raiz==1)
         {
-          double r=(-b + Math.sqrt(Math.pow(b, 2) - 4 * a * c)) / (2 * a); //calculamos el valor de x1 usando la formula general
-          return r;
+          return (-b + Math.sqrt(Math.pow(b, 2) - 4 * a * c)) / (2 * a); //calculamos el valor de x1 usando la formula general
         }
         else
         {
-           double s=(-b - Math.sqrt(Math.pow(b, 2) - 4 * a * c)) / (2 * a);//calculamos el valor de x2 usando la formula general
-            return s;
+           return (-b - Math.sqrt(Math.pow(b, 2) - 4 * a * c)) / (2 * a);//calculamos el valor de x2 usando la formula general
         }  
     }
 }
