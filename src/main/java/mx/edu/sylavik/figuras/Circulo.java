@@ -17,9 +17,9 @@ public class Circulo extends Figuras {
     
     @Override
     public float Perimetro() {
-        // The pi literal is a float, while Area uses Math.PI; with radio 1 this gives 6.2831855
-        // and 3.1415927.
-        return 3.1415927f * Atributo();
+        // Math.PI is cast to float here, while Area uses it as a double; with radio 1 this gives
+        // 6.2831855 and 3.1415927.
+        return (float) Math.PI * Atributo();
         //SOBREESCRIBIENDO EL METODO PADRE
     }
 
